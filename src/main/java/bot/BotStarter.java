@@ -60,10 +60,8 @@ public class BotStarter implements Bot {
         if (Math.abs(ourAmount - theirAmount) < .1) {
             return new PokerMove(state.getMyName(), "call", state.getAmountToCall());
         }
-        // Scales the pot fraction back to chips, which equals ourAmount times the pot. With a pot
-        // of 100 and 20 to call, theirAmount is 0.2, so an ourAmount of 0.5 raises 0.5 / 0.2 * 20
-        // = 50.
-        ourAmount = ((ourAmount / theirAmount) * state.getAmountToCall());
+        // Scales the pot fraction back to chips: with a pot of 100, an ourAmount of 0.5 raises 50.
+        ourAmount = ourAmount * state.getPot();
         return new PokerMove(state.getMyName(), "raise", (int) ourAmount);
     }
 

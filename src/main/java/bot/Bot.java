@@ -1,0 +1,8 @@
+package bot;
+
+import poker.PokerMove;
+
+public interface Bot {
+
+    PokerMove getMove(BotState state, Long timeOut);
+}
