@@ -75,8 +75,8 @@ public class BotStarter implements Bot {
 
         }
         long handCode = hand.getCard(0).getNumber() + hand.getCard(1).getNumber();
-        for (Card table1 : table) {
-            handCode += table1.getNumber();
+        for (Card card : table) {
+            handCode += card.getNumber();
         }
         if (table.length == 3) {
             return rankToCategory(HandEval.hand5Eval(handCode));
